@@ -1,0 +1,9 @@
+package com.fenlerix.lights.proxy;
+
+public class CommonProxy {
+    public void registerEvents() {
+    }
+
+    public void registerRenderers() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.13.2.
+package net.minecraft.block.state;
+
+public enum BlockFaceShape {
+  SOLID, UNDEFINED
+}
