@@ -57,7 +57,7 @@ public class TinyLight extends BlockBasic
         this.id = id;
         // The default is a wall light facing NORTH. Both properties must be listed in
         // func_206840_a for this call to work.
-        this.func_180632_j((IBlockState)((IBlockState)((IBlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, EnumFacing.NORTH)).func_206870_a(FACE, AttachFace.WALL));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, EnumFacing.NORTH).func_206870_a(FACE, AttachFace.WALL));
 
     }
 
@@ -103,10 +103,10 @@ public class TinyLight extends BlockBasic
     }
 
     public VoxelShape func_196244_b(IBlockState state, IBlockReader worldIn, BlockPos pos) {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
         // Floor lights use UP whatever their facing. Any horizontal facing not matched below gets
         // NORTH.
-        switch((AttachFace)state.func_177229_b(FACE)) {
+        switch(state.func_177229_b(FACE)) {
             case WALL:
                 switch(enumfacing) {
                     case EAST:
@@ -158,11 +158,11 @@ public class TinyLight extends BlockBasic
 
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
         // Only FACING turns. FACE is kept, so floor and ceiling lights stay on their surface.
-        return (IBlockState)state.func_206870_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Nullable
@@ -174,11 +174,11 @@ public class TinyLight extends BlockBasic
             if (enumfacing.func_176740_k() == EnumFacing.Axis.Y) {
                 // Clicking upward gives a ceiling light; otherwise it is a floor light facing the
                 // context's horizontal direction.
-                iblockstate = (IBlockState)((IBlockState)this.func_176223_P().func_206870_a(FACE, enumfacing == EnumFacing.UP ? AttachFace.CEILING : AttachFace.FLOOR)).func_206870_a(FACING, context.func_195992_f());
+                iblockstate = this.func_176223_P().func_206870_a(FACE, enumfacing == EnumFacing.UP ? AttachFace.CEILING : AttachFace.FLOOR).func_206870_a(FACING, context.func_195992_f());
             } else {
                 // A wall light faces away from the direction it was placed toward, so it rests
                 // against that block.
-                iblockstate = (IBlockState)((IBlockState)this.func_176223_P().func_206870_a(FACE, AttachFace.WALL)).func_206870_a(FACING, enumfacing.func_176734_d());
+                iblockstate = this.func_176223_P().func_206870_a(FACE, AttachFace.WALL).func_206870_a(FACING, enumfacing.func_176734_d());
             }
 
             if (iblockstate.func_196955_c(context.func_195991_k(), context.func_195995_a())) {
@@ -198,13 +198,13 @@ public class TinyLight extends BlockBasic
     }
 
     public static EnumFacing getFacing(IBlockState state) {
-        switch((AttachFace)state.func_177229_b(FACE)) {
+        switch(state.func_177229_b(FACE)) {
             case CEILING:
                 return EnumFacing.DOWN;
             case FLOOR:
                 return EnumFacing.UP;
             default:
-                return (EnumFacing)state.func_177229_b(FACING);
+                return state.func_177229_b(FACING);
         }
     }
 
