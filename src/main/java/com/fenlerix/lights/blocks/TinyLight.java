@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.AttachFace;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -130,7 +129,7 @@ public class TinyLight extends BlockBasic
     }
 
     public void func_206840_a(StateContainer.Builder<Block, IBlockState> builder) {
-        builder.func_206894_a(new IProperty[]{FACING, FACE});
+        builder.func_206894_a(FACING, FACE);
     }
 
     public boolean func_196260_a(IBlockState state, IWorldReaderBase worldIn, BlockPos pos) {

@@ -46,7 +46,7 @@ public class BlockInit
         // A block declared above but left out of this array is never registered. The seats are
         // listed here in a different order from their declaration, so check each name when adding
         // one.
-        event.getRegistry().registerAll(new Block[] {aqualight, greenlight, redlight, purplelight, yellowlight, orangelight, bluelight, 
-        tinyaqualight, tinygreenlight, tinyredlight, tinypurplelight, tinyyellowlight, tinyorangelight, tinybluelight, redseat, greenseat, blueseat, aquaseat, purpleseat, orangeseat, yellowseat});
+        event.getRegistry().registerAll(aqualight, greenlight, redlight, purplelight, yellowlight, orangelight, bluelight, 
+        tinyaqualight, tinygreenlight, tinyredlight, tinypurplelight, tinyyellowlight, tinyorangelight, tinybluelight, redseat, greenseat, blueseat, aquaseat, purpleseat, orangeseat, yellowseat);
     }
 }
