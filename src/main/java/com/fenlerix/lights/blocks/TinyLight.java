@@ -120,10 +120,6 @@ public class TinyLight extends BlockBasic
             case CEILING:
                 return DOWN;
             default:
-                if (enumfacing.func_176740_k() == EnumFacing.Axis.X) {
-                    return UP;
-                }
-
                 return UP;
         }
     }
