@@ -7,17 +7,16 @@ import net.minecraft.item.ItemBlock;
 public class AquaLight extends RedstoneLightBasic {
     private Block.Properties properties;
     /**
-     * The constructor always overwrites this default, so getItemId returns the resourceLocation
-     * argument.
+     * The constructor always overwrites this default, so getItemId returns the id argument.
      */
     private String id = "aqualight";
 
 
-    public AquaLight(Block.Properties properties, String resourceLocation) {
+    public AquaLight(Block.Properties properties, String id) {
 
-        super(properties, resourceLocation);
+        super(properties, id);
         this.properties = properties;
-        this.id = resourceLocation;
+        this.id = id;
     }
 
     @Override

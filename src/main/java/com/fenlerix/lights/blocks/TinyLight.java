@@ -140,13 +140,13 @@ public class TinyLight extends BlockBasic
         } else {
             // The check needs the support's face toward this light to be SOLID. A TinyLight
             // reports UNDEFINED on every face, so another TinyLight never counts as support.
-            boolean flag = iblockstate.func_193401_d(worldIn, blockpos, enumfacing.func_176734_d()) == BlockFaceShape.SOLID;
+            boolean solidFace = iblockstate.func_193401_d(worldIn, blockpos, enumfacing.func_176734_d()) == BlockFaceShape.SOLID;
             if (enumfacing == EnumFacing.UP) {
                 // Only a light hanging from above accepts Blocks.field_150438_bZ as support in
                 // place of a solid face.
-                return block == Blocks.field_150438_bZ || flag;
+                return block == Blocks.field_150438_bZ || solidFace;
             } else {
-                return !func_193382_c(block) && flag;
+                return !func_193382_c(block) && solidFace;
             }
         }
     }
